@@ -19,6 +19,7 @@ import android.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +49,7 @@ public class TutorialTest {
 
     @Test
     public void compilerShowsProgressWhileLoadingAndCancelLeaves() {
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Tutorial compiler = Screens.open(main.findViewById(R.id.compiler));
         assertEquals("https://rextester.com/l/nodejs_online_compiler", shadowOf(compiler.webView).getLastLoadedUrl());
         TutorialWebClient client = (TutorialWebClient) compiler.webView.getWebViewClient();
