@@ -13,13 +13,13 @@ public final class PrivacyPolicyWebClient extends WebViewClient
     }
 
     /**
-     * Every navigation reloads the bundled policy asset. Returning false still lets the WebView
-     * load url.
+     * Every navigation reloads the bundled policy asset. Returning true keeps the WebView from
+     * loading url.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
         webView.loadUrl("file:///android_asset/node_privacy_policy.htm");
-        return false;
+        return true;
     }
 }

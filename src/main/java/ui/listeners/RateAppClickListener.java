@@ -1,5 +1,6 @@
 package ui.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,14 @@ public final class RateAppClickListener implements View.OnClickListener
     {
         Context context = activity;
         dialog.dismiss();
-        context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + context.getPackageName())));
+        try
+        {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + context.getPackageName())));
+        }
+        catch (ActivityNotFoundException e)
+        {
+            // No app store is installed to open the link; the dialog is already closed.
+        }
     }
 }

@@ -33,7 +33,12 @@ public final class TutorialWebClient extends WebViewClient
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon)
     {
-        // A new dialog is shown for every page start, tied to the tutorial activity.
+        // A new dialog is shown for every page start, tied to the tutorial activity. A start
+        // that comes again before the page finishes closes the dialog it replaces.
+        if (progressDialog != null)
+        {
+            progressDialog.dismiss();
+        }
         progressDialog = ProgressDialog.show(tutorial, "Coding Area", "Loading Please Wait...");
         // Cancelable, so back or an outside touch fires the listener, which also leaves the
         // tutorial screen.

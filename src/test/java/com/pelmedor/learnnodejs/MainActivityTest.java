@@ -68,6 +68,13 @@ public class MainActivityTest {
         dialog.findViewById(R.id.btnCancel).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // With no app store installed, Rate only closes the dialog.
+        shadowOf(main.getApplication()).checkActivities(true);
+        main.findViewById(R.id.rate).performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnRate).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

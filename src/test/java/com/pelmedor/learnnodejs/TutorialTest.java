@@ -57,8 +57,11 @@ public class TutorialTest {
         client.onPageStarted(compiler.webView, "https://rextester.com/", null);
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        client.onPageFinished(compiler.webView, "https://rextester.com/");
+        // A redirect starts the page again before it finishes.
+        client.onPageStarted(compiler.webView, "https://rextester.com/l/", null);
+        client.onPageFinished(compiler.webView, "https://rextester.com/l/");
         assertFalse(progress.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         client.onPageStarted(compiler.webView, "https://rextester.com/", null);
         ShadowDialog.getLatestDialog().cancel();
