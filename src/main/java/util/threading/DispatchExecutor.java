@@ -14,12 +14,12 @@ public final class DispatchExecutor implements Executor
     @Override
     public void execute(Runnable runnable)
     {
-        // Mode 0 hands off to mainHandlerHolder.h. Every other value runs the task inline on the
-        // caller's thread.
+        // Mode 0 hands off to mainHandlerHolder.backgroundPool. Every other value runs the task
+        // inline on the caller's thread.
         switch (mode)
         {
             case 0:
-                MainThreadHelper.getInstance().mainHandlerHolder.h.execute(runnable);
+                MainThreadHelper.getInstance().mainHandlerHolder.backgroundPool.execute(runnable);
                 break;
             default:
                 runnable.run();

@@ -2,8 +2,6 @@ package util.threading;
 
 import android.os.Looper;
 
-import util.threading.c_2;
-
 /**
  * Process-wide singleton for posting work to the main thread.
  */
@@ -15,34 +13,34 @@ public final class MainThreadHelper extends androidx.activity.result.c_2
     public volatile static MainThreadHelper INSTANCE;
 
     /**
-     * Mode 0, so tasks go through mainHandlerHolder.h rather than running inline.
+     * Mode 0, so tasks go through mainHandlerHolder.backgroundPool rather than running inline.
      */
     public static final DispatchExecutor backgroundExecutor = new DispatchExecutor(0);
 
-    public final c_2 mainHandlerHolder;
+    public final MainHandlerHolder mainHandlerHolder;
 
     public void postToMain(Runnable runnable)
     {
-        c_2 holder = mainHandlerHolder;
+        MainHandlerHolder holder = mainHandlerHolder;
         // create the main-thread handler lazily, only once
-        if (holder.i == null)
+        if (holder.mainHandler == null)
         {
             // Checked again under the lock so two racing callers create it only once.
-            synchronized (holder.g)
+            synchronized (holder.lock)
             {
-                if (holder.i == null)
+                if (holder.mainHandler == null)
                 {
-                    holder.i = c_2.t(Looper.getMainLooper());
+                    holder.mainHandler = MainHandlerHolder.createHandler(Looper.getMainLooper());
                 }
             }
         }
-        holder.i.post(runnable);
+        holder.mainHandler.post(runnable);
     }
 
     public MainThreadHelper()
     {
         super();
-        mainHandlerHolder = new c_2();
+        mainHandlerHolder = new MainHandlerHolder();
     }
 
     public static MainThreadHelper getInstance()

@@ -9,21 +9,21 @@ import java.util.concurrent.Executors;
 /**
  * Holder behind MainThreadHelper: the lock, the background executor and the main-thread handler.
  */
-public final class c_2
+public final class MainHandlerHolder
 {
-    public final Object g = new Object();
+    public final Object lock = new Object();
 
     /**
      * Runs background work on a small pool of its own threads.
      */
-    public final Executor h = Executors.newFixedThreadPool(4);
+    public final Executor backgroundPool = Executors.newFixedThreadPool(4);
 
     /**
      * Created lazily by MainThreadHelper.postToMain.
      */
-    public volatile Handler i;
+    public volatile Handler mainHandler;
 
-    public static Handler t(Looper looper)
+    public static Handler createHandler(Looper looper)
     {
         return new Handler(looper);
     }
