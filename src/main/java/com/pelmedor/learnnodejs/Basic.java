@@ -35,7 +35,7 @@ public class Basic extends f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
         RecyclerView view = findViewById(R.id.rvBasicTutorial);
-        view.setLayoutManager(new LinearLayoutManager(1));
+        view.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         view.setItemAnimator(new k_2());
         view.g(new l_2(this));
         view.setAdapter(new BasicAdapter((ArrayList) this.items));
@@ -90,7 +90,7 @@ public class Basic extends f_2 {
             final NamedToggle item = this.items.get(position);
             holder.titleView.setText(item.name);
             holder.doneView.setImageResource(R.drawable.done);
-            holder.doneView.setVisibility(item.enabled ? 0 : 4);
+            holder.doneView.setVisibility(item.enabled ? View.VISIBLE : View.INVISIBLE);
             holder.itemView.setOnClickListener(new BasicClickListener(this, item, position, holder));
         }
 

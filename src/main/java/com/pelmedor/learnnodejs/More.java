@@ -35,7 +35,7 @@ public class More extends f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
         RecyclerView view = findViewById(R.id.rvMoreTutorial);
-        view.setLayoutManager(new LinearLayoutManager(1));
+        view.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         view.setItemAnimator(new k_2());
         view.g(new l_2(this));
         // The adapter keeps this same list, not a copy, so the rows added in the loop below appear
@@ -96,9 +96,9 @@ public class More extends f_2 {
             final NamedToggle item = this.items.get(position);
             holder.titleView.setText(item.name);
             holder.doneView.setImageResource(R.drawable.done);
-            // Set on every bind because holders are recycled. 4 (INVISIBLE) keeps the icon's space
-            // so titles stay aligned.
-            holder.doneView.setVisibility(item.enabled ? 0 : 4);
+            // Set on every bind because holders are recycled. INVISIBLE keeps the icon's space so
+            // titles stay aligned.
+            holder.doneView.setVisibility(item.enabled ? View.VISIBLE : View.INVISIBLE);
             // The listener captures this bind's position, which Tutorial also uses to pick the
             // asset file.
             holder.itemView.setOnClickListener(new MoreClickListener(this, item, position, holder));

@@ -2,6 +2,7 @@ package com.pelmedor.learnnodejs;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -10,6 +11,8 @@ import android.view.GestureDetector;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.c30;
@@ -112,7 +115,7 @@ public class Tutorial extends f_2 {
         type = getIntent().getIntExtra("type", 1);
         Log.d("WebPosition", "allocation: " + uri + " type : " + this.type);
 
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Asset files are numbered from 1, so position 0 loads "1.htm". A type outside 1..4 loads
         // nothing and the page stays blank.
@@ -185,10 +188,9 @@ public class Tutorial extends f_2 {
         } else if (id == R.id.nav_font) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_font);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full width and content height.
-            // Color 0 makes the window background transparent.
-            dialog.getWindow().setLayout(-1, -2);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Full width and content height, on a transparent window background.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.findViewById(R.id.ll_small).setOnClickListener(new SmallerTextClickListener(Tutorial.this, dialog));
             dialog.findViewById(R.id.ll_medium).setOnClickListener(new NormalTextClickListener(Tutorial.this, dialog));
             dialog.findViewById(R.id.ll_large).setOnClickListener(new LargerTextClickListener(Tutorial.this, dialog));
