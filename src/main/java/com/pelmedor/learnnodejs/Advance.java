@@ -38,7 +38,7 @@ public class Advance extends f_2 {
         view.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         view.setItemAnimator(new k_2());
         view.g(new l_2(this));
-        view.setAdapter(new AdvanceAdapter((ArrayList) this.items));
+        view.setAdapter(new AdvanceAdapter(this.items));
         u(findViewById(R.id.tbAdvanceTutorial));
         s().o();
         s().n(true);
@@ -78,7 +78,7 @@ public class Advance extends f_2 {
         }
 
         @Override
-        public final RecyclerView.z_2 e(RecyclerView parent, int i) {
+        public final RecyclerView.z_2 e(RecyclerView parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
 
             return new AdvanceViewHolder(view);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import ui.listeners.NamedToggle;
-import ui.listeners.PrefsStore;
 
 /**
  * Opens an Advance tutorial and marks it read the first time it is opened.
@@ -25,30 +24,23 @@ public final class AdvanceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        android.content.Intent intent;
-        final NamedToggle item = this.item;
-        final int position = this.position;
         // Only the first click counts. Later clicks just open the page, so readCount never counts
         // an item twice.
         if (!item.enabled) {
             ++adapter.owner.readCount;
             item.enabled = true;
-            PrefsStore preferences = adapter.owner.preferences;
-            SharedPreferences.Editor editor = preferences.editor;
+            SharedPreferences.Editor editor = adapter.owner.preferences.editor;
             editor.putBoolean(adapter.owner.getResources().getString(R.string.advance_tutorial_isread_key) + "_" + position, true);
             // commit writes synchronously, so the flag is stored before the total is written and
             // before the next activity starts.
             editor.commit();
             adapter.owner.preferences.writeInt(adapter.owner.getResources().getString(R.string.advance_tutorial_totalread_key), adapter.owner.readCount);
             holder.doneView.setVisibility(View.VISIBLE);
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
-        } else {
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
         }
 
         // Position doubles as the asset index: position 0 opens file 1 in the folder chosen by the
         // resource type.
-        adapter.owner.startActivity(intent.putExtra("uri", position).putExtra("type", adapter.owner.getResources().getInteger(R.integer.type_advance_tutorial)));
+        adapter.owner.startActivity(new Intent(adapter.owner, Tutorial.class).putExtra("uri", position).putExtra("type", adapter.owner.getResources().getInteger(R.integer.type_advance_tutorial)));
 
     }
 

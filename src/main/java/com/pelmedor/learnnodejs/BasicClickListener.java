@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import ui.listeners.NamedToggle;
-import ui.listeners.PrefsStore;
 
 /**
  * Opens a Basic tutorial and marks it read the first time it is opened.
@@ -25,27 +24,20 @@ public final class BasicClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        android.content.Intent intent;
-        final NamedToggle item = this.item;
-        final int position = this.position;
         // Only an unread item updates readCount and preferences, so repeat clicks never inflate
         // the total.
         if (!item.enabled) {
             ++adapter.owner.readCount;
             item.enabled = true;
-            PrefsStore preferences = adapter.owner.preferences;
-            SharedPreferences.Editor editor = preferences.editor;
+            SharedPreferences.Editor editor = adapter.owner.preferences.editor;
             // The key is "<isread_key>_<position>", e.g. position 3 gives "<key>_3".
             editor.putBoolean(adapter.owner.getResources().getString(R.string.basic_tutorial_isread_key) + "_" + position, true);
             editor.commit();
             adapter.owner.preferences.writeInt(adapter.owner.getResources().getString(R.string.basic_tutorial_totalread_key), adapter.owner.readCount);
             holder.doneView.setVisibility(View.VISIBLE);
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
-        } else {
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
         }
         // "type" is sent as the String "1". Tutorial reads it with getIntExtra, which returns its
         // default of 1 for a non-int value, and that default selects the Basic folder.
-        adapter.owner.startActivity(intent.putExtra("uri", position).putExtra("type", "1"));
+        adapter.owner.startActivity(new Intent(adapter.owner, Tutorial.class).putExtra("uri", position).putExtra("type", "1"));
     }
 }

@@ -40,7 +40,7 @@ public class More extends f_2 {
         view.g(new l_2(this));
         // The adapter keeps this same list, not a copy, so the rows added in the loop below appear
         // on the first layout pass.
-        view.setAdapter(new MoreAdapter((ArrayList) this.items));
+        view.setAdapter(new MoreAdapter(this.items));
         u(findViewById(R.id.tbMoreTutorial));
         s().o();
         s().n(true);
@@ -84,7 +84,7 @@ public class More extends f_2 {
         }
 
         @Override
-        public final RecyclerView.z_2 e(RecyclerView parent, int i) {
+        public final RecyclerView.z_2 e(RecyclerView parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
 
             return new MoreViewHolder(view);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import ui.listeners.NamedToggle;
-import ui.listeners.PrefsStore;
 
 /**
  * Opens a "More" tutorial and marks it read the first time it is opened.
@@ -16,7 +15,7 @@ public final class MoreClickListener implements View.OnClickListener {
     public final More.MoreAdapter adapter;
     public final More.MoreAdapter.MoreViewHolder holder;
 
-    public MoreClickListener(More.MoreAdapter moreAdapter, final NamedToggle item, final int position, More.MoreAdapter.MoreViewHolder holder) {
+    public MoreClickListener(More.MoreAdapter moreAdapter, NamedToggle item, int position, More.MoreAdapter.MoreViewHolder holder) {
         this.adapter = moreAdapter;
         this.item = item;
         this.position = position;
@@ -24,28 +23,21 @@ public final class MoreClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(android.view.View view) {
-        android.content.Intent intent;
-        final NamedToggle item = this.item;
-        final int position = this.position;
+    public final void onClick(View view) {
         // Only an unread item updates readCount and preferences, so the total counts each item
         // once.
         if (!item.enabled) {
             ++adapter.owner.readCount;
             item.enabled = true;
-            PrefsStore preferences = adapter.owner.preferences;
-            SharedPreferences.Editor editor = preferences.editor;
+            SharedPreferences.Editor editor = adapter.owner.preferences.editor;
             // This is the same key form More.onCreate reads, so the done icon persists across
             // restarts.
             editor.putBoolean(adapter.owner.getResources().getString(R.string.more_isread_key) + "_" + position, true);
             editor.commit();
             adapter.owner.preferences.writeInt(adapter.owner.getResources().getString(R.string.more_totalread_key), adapter.owner.readCount);
-            holder.doneView.setVisibility(android.view.View.VISIBLE);
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
-        } else {
-            intent = new android.content.Intent(adapter.owner, Tutorial.class);
+            holder.doneView.setVisibility(View.VISIBLE);
         }
         // Type 3 selects the More asset folder in Tutorial, and position 0 opens "1.htm".
-        adapter.owner.startActivity(intent.putExtra("uri", position).putExtra("type", 3));
+        adapter.owner.startActivity(new Intent(adapter.owner, Tutorial.class).putExtra("uri", position).putExtra("type", 3));
     }
 }

@@ -132,7 +132,7 @@ public class Tutorial extends f_2 {
             case 4:
                 // Only the online compiler page gets this client. It is set before loading so it
                 // sees the first navigation.
-                webView.setWebViewClient(new TutorialWebClient(Tutorial.this));
+                webView.setWebViewClient(new TutorialWebClient(this));
                 webView.loadUrl("https://rextester.com/l/nodejs_online_compiler");
                 break;
         }
@@ -191,9 +191,9 @@ public class Tutorial extends f_2 {
             // Full width and content height, on a transparent window background.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.findViewById(R.id.ll_small).setOnClickListener(new SmallerTextClickListener(Tutorial.this, dialog));
-            dialog.findViewById(R.id.ll_medium).setOnClickListener(new NormalTextClickListener(Tutorial.this, dialog));
-            dialog.findViewById(R.id.ll_large).setOnClickListener(new LargerTextClickListener(Tutorial.this, dialog));
+            dialog.findViewById(R.id.ll_small).setOnClickListener(new SmallerTextClickListener(this, dialog));
+            dialog.findViewById(R.id.ll_medium).setOnClickListener(new NormalTextClickListener(this, dialog));
+            dialog.findViewById(R.id.ll_large).setOnClickListener(new LargerTextClickListener(this, dialog));
             dialog.show();
         }
         return super.onOptionsItemSelected(item);
