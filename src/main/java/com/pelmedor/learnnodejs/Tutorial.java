@@ -46,7 +46,7 @@ public class Tutorial extends f_2 {
     public static final int DEFAULT_POSITION = 0;
 
     public CustomWebView webView;
-    public int uri;
+    public int position;
     public int type;
     public AdView ob_ad_banner;
     public t2.a_2 interstitialAd;
@@ -111,9 +111,9 @@ public class Tutorial extends f_2 {
 
         // Position defaults to 0 and type to 1, so an intent with no extras opens the first Basic
         // page.
-        uri = getIntent().getIntExtra("uri", DEFAULT_POSITION);
+        position = getIntent().getIntExtra("uri", DEFAULT_POSITION);
         type = getIntent().getIntExtra("type", 1);
-        Log.d("WebPosition", "allocation: " + uri + " type : " + this.type);
+        Log.d("WebPosition", "allocation: " + position + " type : " + this.type);
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
@@ -121,13 +121,13 @@ public class Tutorial extends f_2 {
         // nothing and the page stays blank.
         switch (this.type) {
             case 1:
-                webView.loadUrl("file:///android_asset/Basic/" + (uri + 1) + ".htm");
+                webView.loadUrl("file:///android_asset/Basic/" + (position + 1) + ".htm");
                 break;
             case 2:
-                webView.loadUrl("file:///android_asset/Advance/" + (uri + 1) + ".htm");
+                webView.loadUrl("file:///android_asset/Advance/" + (position + 1) + ".htm");
                 break;
             case 3:
-                webView.loadUrl("file:///android_asset/More/" + (uri + 1) + ".htm");
+                webView.loadUrl("file:///android_asset/More/" + (position + 1) + ".htm");
                 break;
             case 4:
                 // Only the online compiler page gets this client. It is set before loading so it

@@ -64,7 +64,7 @@ public class ListsTest {
         More list = (More) readSecondRow(R.id.more, R.id.rvMoreTutorial, "More",
                 R.string.more_isread_key, R.string.more_totalread_key);
         Tutorial again = Screens.open(row(list, R.id.rvMoreTutorial, 1));
-        assertEquals(1, again.uri);
+        assertEquals(1, again.position);
         assertEquals(1, list.readCount);
         assertEquals(1, prefs().getInt(main.getString(R.string.more_totalread_key), 0));
 
